@@ -79,7 +79,7 @@ public interface IRelationUnilateralBaseService {
   
     List<RelationDto> list(ObjectIdParam objectIdParam);
 
-	List<RelationDto> listByParamForm(ObjectIdParam list);
+	List<RelationDto> listByParamForm(ObjectIdParam objectIdParam);
 
     List<RelationDto> listExtend(ObjectIdExtendParam objectIdExtend);
 
@@ -93,7 +93,7 @@ public interface IRelationUnilateralBaseService {
 
     List<RelationDto> getUserIdAndTermId(long termId, long userId, int semester);
 
-    List<RelationDto> qryTeacherIdOfClass(ObjectIdListExtendParam list);
+    List<RelationDto> qryTeacherIdOfClass(ObjectIdListExtendParam objectIdExtend);
 
-    List<RelationDto> qryUserIdOfClass(ObjectIdListExtendParam list);
+    List<RelationDto> qryUserIdOfClass(ObjectIdListExtendParam objectIdExtend);
 }
